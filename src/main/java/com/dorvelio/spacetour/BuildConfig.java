@@ -1,0 +1,5 @@
+package com.dorvelio.spacetour;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
